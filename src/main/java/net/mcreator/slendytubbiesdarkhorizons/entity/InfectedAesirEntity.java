@@ -1,0 +1,209 @@
+package net.mcreator.slendytubbiesdarkhorizons.entity;
+
+import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModEntities;
+import net.mcreator.slendytubbiesdarkhorizons.procedures.AttackSwing1Procedure;
+import net.mcreator.slendytubbiesdarkhorizons.procedures.EasirKillAdvProcedure;
+import net.mcreator.slendytubbiesdarkhorizons.procedures.IdleProcedure;
+import net.mcreator.slendytubbiesdarkhorizons.procedures.SpineChillDetectProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob with two synched boolean flags, saved under its own keys, that leaves death, tick
+ * and animation choices to procedure classes.
+ */
+public class InfectedAesirEntity extends Monster {
+	/**
+	 * Both accessors are registered against this class, and each one needs a default in m_8097_
+	 * before m_7378_ can set it.
+	 */
+	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.m_135353_(InfectedAesirEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Ticking = SynchedEntityData.m_135353_(InfectedAesirEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	/**
+	 * The packet's contents are not read; the entity is rebuilt from the registered INFECTED_AESIR
+	 * type.
+	 */
+	public InfectedAesirEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SlendytubbiesDarkHorizonsModEntities.INFECTED_AESIR.get(), world);
+	}
+
+	public InfectedAesirEntity(EntityType<InfectedAesirEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		// Set to 60 here, while InfectedArrowTubbyEntity uses 100.
+		f_21364_ = 60;
+		m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Both flags start as true, and they stay true after loading when the compound has no key
+		// for them.
+		this.f_19804_.m_135372_(DATA_Spawning, true);
+		this.f_19804_.m_135372_(DATA_Ticking, true);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target goals go to f_21346_, and movement and combat goals go to f_21345_. The numbers
+		// only order goals within one selector, so the single run from 1 to 26 does not rank goals
+		// across the two.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, SoldierEntity.class, true, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, WorkerEntity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TinkyWinkyEntity.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, DipsyEntity.class, true, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, LaaLaaEntity.class, true, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PoEntity.class, true, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, GuardianEntity.class, true, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, AesirEntity.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CakeEntity.class, true, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, LeonEntity.class, true, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, NeeNeeEntity.class, true, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, NinEntity.class, true, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, MiMiEntity.class, true, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, DuggleDeeEntity.class, true, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, RuRuEntity.class, true, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, CrystalEntity.class, true, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, LarpdianEntity.class, true, false));
+		this.f_21345_.m_25352_(20, new MeleeAttackGoal(this, 0.7, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The same value is returned for every target, whatever its size, because the
+				// entity argument is never read.
+				return 2.25;
+			}
+		});
+		this.f_21345_.m_25352_(21, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 0.5));
+		// This sits in f_21346_ with the target goals, after all nineteen type-specific ones.
+		this.f_21346_.m_25352_(23, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(24, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(25, new FloatGoal(this));
+		this.f_21345_.m_25352_(26, new BreakDoorGoal(this, e -> true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Returns false for every distance.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The procedure runs only after the parent handling has finished. It gets both the source
+		// and that source's m_7639_() result.
+		super.m_6667_(source);
+		EasirKillAdvProcedure.execute(source, source.m_7639_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// These key names must match the ones read in m_7378_. If only one side is renamed, the
+		// saved flags are skipped on load and stay true.
+		compound.m_128379_("DataSpawning", this.f_19804_.m_135370_(DATA_Spawning));
+		compound.m_128379_("DataTicking", this.f_19804_.m_135370_(DATA_Ticking));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Each key is checked before it is read, so a compound without it keeps the current value
+		// instead of overwriting it.
+		if (compound.m_128441_("DataSpawning"))
+			this.f_19804_.m_135381_(DATA_Spawning, compound.m_128471_("DataSpawning"));
+		if (compound.m_128441_("DataTicking"))
+			this.f_19804_.m_135381_(DATA_Ticking, compound.m_128471_("DataTicking"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The animation states change only inside this branch, and the current tick count f_19797_
+		// is passed as their start time.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(IdleProcedure.execute(), this.f_19797_);
+			this.animationState2.m_246184_(AttackSwing1Procedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Called on every pass after the parent logic, with this entity's level and its three
+		// coordinates.
+		SpineChillDetectProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		// Only f_22276_ and f_22281_ differ from InfectedArrowTubbyEntity: 200 and 10 here,
+		// against 300 and 11 there.
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		return builder;
+	}
+}

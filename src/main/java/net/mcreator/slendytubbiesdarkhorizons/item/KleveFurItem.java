@@ -1,0 +1,12 @@
+package net.mcreator.slendytubbiesdarkhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class KleveFurItem extends Item {
+	public KleveFurItem() {
+		super(new Item.Properties());
+	}
+}

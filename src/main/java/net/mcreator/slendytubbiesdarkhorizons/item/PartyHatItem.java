@@ -1,0 +1,12 @@
+package net.mcreator.slendytubbiesdarkhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it is not wearable as armour.
+ */
+public class PartyHatItem extends Item {
+	public PartyHatItem() {
+		super(new Item.Properties());
+	}
+}

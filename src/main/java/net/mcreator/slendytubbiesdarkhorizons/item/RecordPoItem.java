@@ -1,0 +1,12 @@
+package net.mcreator.slendytubbiesdarkhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties. No sound is attached here.
+ */
+public class RecordPoItem extends Item {
+	public RecordPoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.slendytubbiesdarkhorizons.procedures;
+
+import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one EMPTY_CUSTARD for one INFECTED_CUSTARD_ITEM when m_21205_() holds EMPTY_CUSTARD.
+ * Non-players pass the check but nothing changes.
+ */
+public class InfectedCustardFillProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get()) {
+			// Removal comes first so that a lone empty item frees its slot before the new item is
+			// given. Items are matched by type only.
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack(SlendytubbiesDarkHorizonsModItems.INFECTED_CUSTARD_ITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

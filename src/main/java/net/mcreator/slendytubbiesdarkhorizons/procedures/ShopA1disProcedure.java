@@ -1,0 +1,37 @@
+package net.mcreator.slendytubbiesdarkhorizons.procedures;
+
+import net.mcreator.slendytubbiesdarkhorizons.network.SlendytubbiesDarkHorizonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShopA1disProcedure {
+	/**
+	 * Query with a side effect. It returns true only when page A1 is open and COATAllegiance is at
+	 * least 10.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables())).ShopPageA1 == true)
+				&& ((entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables())).COATAllegiance >= 10)) {
+			return true;
+		} else if ((entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables())).COATAllegiance < 10
+				&& (!(entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables())).ShopPageB1)
+				&& (!(entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables())).ShapePageC1)) {
+			{
+				// Below 10 (for example 9.5), with neither B1 nor C1 open, the player is sent back
+				// to the default page. At 10 or more with A1 closed, nothing changes and false is
+				// returned.
+				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(null);
+				if (_vars != null) {
+					_vars.ShopDefault = true;
+					_vars.ShopPageA1 = false;
+					_vars.ShopPageB1 = false;
+					_vars.ShapePageC1 = false;
+					_vars.markSyncDirty();
+				}
+			}
+			return false;
+		}
+		return false;
+	}
+}
