@@ -1,0 +1,20 @@
+package net.mcreator.slendytubbiesdarkhorizons.block;
+
+import net.mcreator.slendytubbiesdarkhorizons.block.entity.FuserBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FuserBlock extends Block implements EntityBlock {
+	public FuserBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FuserBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.slendytubbiesdarkhorizons.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder clips until the keyframes are supplied: each has a length and no channels.
+ */
+public class NewbornRangerAnimation {
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(4.0f).m_232274_().m_232282_();
+
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(1.0f).m_232274_().m_232282_();
+}

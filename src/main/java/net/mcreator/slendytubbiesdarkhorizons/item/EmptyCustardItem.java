@@ -1,0 +1,9 @@
+package net.mcreator.slendytubbiesdarkhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyCustardItem extends Item {
+	public EmptyCustardItem() {
+		super(new Item.Properties());
+	}
+}

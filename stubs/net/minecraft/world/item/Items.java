@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42585_ = new Item(new Item.Properties());
+	public static final Item f_42588_ = new Item(new Item.Properties());
+}
