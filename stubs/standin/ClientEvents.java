@@ -10,7 +10,11 @@ public class ClientEvents {
 		return List.of();
 	}
 
+	/**
+	 * The client's own work each tick: the open screen.
+	 */
 	static void tick() {
+		ClientScreens.tick();
 	}
 
 	static void print() {
