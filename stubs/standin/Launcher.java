@@ -37,6 +37,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -89,6 +90,9 @@ public class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		String modPackage = modClass.getPackageName();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// the vanilla sounds the mod looks up by name
+		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
+			ForgeRegistries.registry(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		try {
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
@@ -239,7 +243,7 @@ public class Launcher {
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + "), " + host.subscribers.size() + " event subscriber classes");
 		for (String registry : List.of("sound_event", "block", "fluid_type", "fluid", "item", "entity_type", "block_entity_type", "mob_effect", "menu", "creative_mode_tab")) {
 			ResourceKey<Registry<Object>> key = ResourceKey.m_135788_(new ResourceLocation(registry.equals("fluid_type") ? "forge" : "minecraft", registry));
-			long count = ForgeRegistries.registry(key).getValues().size();
+			long count = ForgeRegistries.registry(key).getValues().stream().filter(v -> ForgeRegistries.registry(key).getKey(v).m_135827_().equals(host.modId)).count();
 			System.out.println("  " + registry + ": " + count);
 		}
 		System.out.println("  advancements: " + host.server.m_129889_().size());

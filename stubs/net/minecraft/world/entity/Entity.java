@@ -34,6 +34,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int portalCooldown;
 	private boolean removed;
 	private Entity vehicle;
+	public long lastTicked = -1;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 
@@ -173,10 +174,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
+	/**
+	 * Counts the tick, and on the server lets the block at the entity's feet act on it.
+	 */
 	public void m_6075_() {
 		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
+		if (!level.m_5776_())
+			level.m_8055_(m_20183_()).m_60682_(level, m_20183_(), this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -220,7 +226,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = dimensionChangingDelay();
+	}
+
+	protected int dimensionChangingDelay() {
+		return 300;
 	}
 
 	public boolean m_20092_() {

@@ -177,13 +177,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One tick: the game time advances and every entity present is ticked; removed ones are dropped.
+	 * One tick: the game time advances and every entity present is ticked once, even one that came
+	 * from a level ticked before this one; removed ones are dropped.
 	 */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_() && entity.m_9236_() == this)
+			if (!entity.m_213877_() && entity.m_9236_() == this && entity.lastTicked != gameTime) {
+				entity.lastTicked = gameTime;
 				entity.m_8119_();
+			}
 		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -17,7 +17,7 @@ class StartTest {
 	void launcherBootsTheModAndTicksTheWorld() {
 		assertEquals(SlendytubbiesDarkHorizonsMod.class, TestWorld.HOST.mod.getClass());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:hauntchime")));
-		assertEquals(27, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		assertEquals(27, ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> s.m_11660_().m_135827_().equals("slendytubbies_dark_horizons")).count());
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:infected")));
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:spine_chill")));
 		long before = TestWorld.HOST.overworld.m_46467_();

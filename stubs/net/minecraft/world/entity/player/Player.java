@@ -64,6 +64,11 @@ public abstract class Player extends LivingEntity {
 		return m_19983_(stack);
 	}
 
+	@Override
+	protected int dimensionChangingDelay() {
+		return 10;
+	}
+
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
