@@ -6,8 +6,11 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ClientEvents {
+	/**
+	 * Layer definitions first, so that the renderers made later can bake them.
+	 */
 	static List<Event> events() {
-		return List.of();
+		return List.of(ClientRenderers.LAYERS, ClientRenderers.RENDERERS);
 	}
 
 	/**
@@ -18,5 +21,7 @@ public class ClientEvents {
 	}
 
 	static void print() {
+		System.out.println("  entity renderers: " + ClientRenderers.RENDERERS.entityRenderers.size() + ", block entity renderers: " + ClientRenderers.RENDERERS.blockEntityRenderers.size()
+				+ ", model layers: " + ClientRenderers.models().defined().size());
 	}
 }

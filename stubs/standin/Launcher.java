@@ -42,6 +42,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -60,6 +61,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -246,6 +248,9 @@ public class Launcher {
 			long count = ForgeRegistries.registry(key).getValues().stream().filter(v -> ForgeRegistries.registry(key).getKey(v).m_135827_().equals(host.modId)).count();
 			System.out.println("  " + registry + ": " + count);
 		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues())
+			System.out.println("  tab " + tabs.getKey(tab) + ": " + tab.m_261235_().size() + " entries");
 		System.out.println("  advancements: " + host.server.m_129889_().size());
 		ClientEvents.print();
 		for (ServerLevel level : host.server.m_129785_())

@@ -22,8 +22,18 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
+	}
+
+	/**
+	 * Called after the stack in the slot was changed in place.
+	 */
+	public void m_6654_() {
 	}
 
 	public boolean m_5857_(ItemStack stack) {

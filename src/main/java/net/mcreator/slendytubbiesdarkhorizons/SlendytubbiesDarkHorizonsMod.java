@@ -16,6 +16,7 @@ import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModE
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModFluidTypes;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModFluids;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModItems;
+import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModMenus;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModMobEffects;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModSounds;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModTabs;
@@ -49,6 +50,7 @@ public class SlendytubbiesDarkHorizonsMod {
 		SlendytubbiesDarkHorizonsModMobEffects.REGISTRY.register(bus);
 		SlendytubbiesDarkHorizonsModFluids.REGISTRY.register(bus);
 		SlendytubbiesDarkHorizonsModFluidTypes.REGISTRY.register(bus);
+		SlendytubbiesDarkHorizonsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -23,7 +23,7 @@ final class TestWorld {
 	}
 
 	/**
-	 * Back to a fresh player: default variables on both sides, nothing said, no effects.
+	 * Back to a fresh player: default variables on both sides, nothing said, no effects, no screen open.
 	 */
 	static ServerPlayer freshPlayer() {
 		ServerPlayer old = HOST.player;
@@ -33,6 +33,7 @@ final class TestWorld {
 		HOST.server.getPlayers().set(0, player);
 		HOST.overworld.m_7967_(player);
 		HOST.player = player;
+		HOST.clientPlayer.m_6915_();
 		for (Player side : new Player[] { player, HOST.clientPlayer }) {
 			vars(side).readNBT(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables().writeNBT());
 			side.messages.clear();
