@@ -22,10 +22,6 @@ public class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Component component && component.text.equals(text) && component.translatable == translatable;

@@ -35,14 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);

@@ -17,14 +17,6 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource m_269299_(Entity projectile, @Nullable LivingEntity owner) {
-		return new DamageSource(DamageTypes.MOB_PROJECTILE, projectile, owner);
-	}
-
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource(DamageTypes.ARROW, arrow, owner);
 	}

@@ -14,8 +14,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268722_ = key("f_268722_");
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -27,15 +27,4 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public Map<AttributeModifier, Attribute> m_19485_() {
-		return modifiers;
-	}
 }

@@ -66,14 +66,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.level = level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -164,10 +156,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_8119_() {

@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/**
 	 * Moves the stack into the slots start to end - 1 (backwards when reverse): first onto stacks of the same item,
 	 * then into empty slots. True when anything moved.
@@ -65,6 +61,4 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public void m_6877_(Player player) {
-	}
 }

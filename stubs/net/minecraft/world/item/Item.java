@@ -29,26 +29,8 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -14,7 +14,4 @@ public class Capability<T> {
 		return name;
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> asked, LazyOptional<T> instance) {
-		return this == asked ? instance.cast() : LazyOptional.empty();
-	}
 }

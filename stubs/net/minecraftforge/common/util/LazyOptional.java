@@ -50,8 +50,4 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void invalidate() {
-		supplier = null;
-		value = null;
-	}
 }

@@ -31,10 +31,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + type + " registered twice on " + name);
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return codecs.containsKey(type);
-	}
-
 	/**
 	 * The sender is the server's player for the single-player user.
 	 */

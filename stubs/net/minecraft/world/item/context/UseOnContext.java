@@ -28,11 +28,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}

@@ -10,10 +10,6 @@ public class DynamicGameEventListener<T extends GameEventListener> {
 		this.listener = listener;
 	}
 
-	public T m_223638_() {
-		return listener;
-	}
-
 	public void m_223635_(ServerLevel level) {
 		level.addListener(listener);
 	}

@@ -15,10 +15,6 @@ public class GameEvent {
 		this.notificationRadius = notificationRadius;
 	}
 
-	public int m_157827_() {
-		return notificationRadius;
-	}
-
 	@Override
 	public String toString() {
 		return name;

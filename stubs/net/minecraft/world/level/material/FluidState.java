@@ -16,15 +16,8 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return new FluidState(f_61112_, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
 }

@@ -8,7 +8,4 @@ public class NodeEvaluator {
 		this.canOpenDoors = canOpenDoors;
 	}
 
-	public boolean m_77359_() {
-		return canOpenDoors;
-	}
 }

@@ -30,20 +30,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(f_61112_);
-	}
-
-	public RenderShape m_60799_() {
-		return f_61112_.m_7514_(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
