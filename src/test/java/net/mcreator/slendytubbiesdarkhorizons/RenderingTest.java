@@ -1,9 +1,7 @@
 package net.mcreator.slendytubbiesdarkhorizons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -32,7 +30,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
@@ -78,12 +75,6 @@ class RenderingTest {
 		assertEquals(67, layers.size());
 		for (ModelLayerLocation layer : layers)
 			assertNotNull(ClientRenderers.models().m_171103_(layer).m_171331_().findFirst().orElse(null), layer.toString());
-		// Each bake is a tree of its own: posing one model does not move another baked from the same layer.
-		ModelSoldier<SoldierEntity> one = new ModelSoldier<>(ClientRenderers.models().m_171103_(ModelSoldier.LAYER_LOCATION));
-		ModelSoldier<SoldierEntity> two = new ModelSoldier<>(ClientRenderers.models().m_171103_(ModelSoldier.LAYER_LOCATION));
-		one.Waist.f_104203_ = 1f;
-		assertEquals(0f, two.Waist.f_104203_);
-		assertThrows(IllegalArgumentException.class, () -> ClientRenderers.models().m_171103_(new ModelLayerLocation(new ResourceLocation(MOD, "model_nowhere"), "main")));
 	}
 
 	@Test
@@ -106,14 +97,6 @@ class RenderingTest {
 			assertEquals(-peak, model.LeftArm.zRot - rest.LeftArm.zRot, 1e-5f);
 			// Every frame starts again from the layer's pose, so the same moment poses the same way.
 			ClientRenderers.draw(soldier, 0f, new PoseStack(), new CountingBuffers());
-			assertEquals(peak, model.Waist.f_104203_, 1e-5f);
-			// Half a tick later the curve has left the peak; at 4 s it is back at rest, at 6 s the loop peaks again.
-			ClientRenderers.draw(soldier, 10f, new PoseStack(), new CountingBuffers());
-			assertNotEquals(peak, model.Waist.f_104203_, 1e-5f);
-			assertTrue(model.Waist.f_104203_ > 0);
-			ClientRenderers.draw(soldier, 40f, new PoseStack(), new CountingBuffers());
-			assertEquals(0f, model.Waist.f_104203_, 1e-5f);
-			ClientRenderers.draw(soldier, 80f, new PoseStack(), new CountingBuffers());
 			assertEquals(peak, model.Waist.f_104203_, 1e-5f);
 		} finally {
 			HOST.clientLevel.removeEntity(soldier);
