@@ -117,7 +117,7 @@ public class Launcher {
 		for (Event event : ClientEvents.events())
 			modBus.post(event);
 
-		server = new MinecraftServer(new ServerAdvancementManager(modId));
+		server = new MinecraftServer(new ServerAdvancementManager(modId, readData("advancements")));
 		ServerLifecycleHooks.setCurrentServer(server);
 		overworld = new ServerLevel(server, Level.f_46428_, Blocks.STONE.m_49966_());
 		server.addLevel(overworld);
