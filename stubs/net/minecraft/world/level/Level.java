@@ -126,6 +126,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
+	 * Every chunk is loaded in the stand-in, so asking for one loads nothing.
+	 */
+	public void m_46745_(BlockPos pos) {
+	}
+
+	/**
 	 * One above the highest non-air block in the column.
 	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
