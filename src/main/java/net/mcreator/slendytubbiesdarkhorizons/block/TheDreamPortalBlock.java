@@ -30,6 +30,7 @@ public class TheDreamPortalBlock extends Block {
 		if (destination == null)
 			return;
 		double x = entity.m_20185_();
+		destination.m_46745_(pos);
 		double y = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_());
 		double z = entity.m_20189_();
 		Entity arrived = entity;
