@@ -17,6 +17,7 @@ import net.mcreator.slendytubbiesdarkhorizons.client.gui.FuserGuiScreen;
 import net.mcreator.slendytubbiesdarkhorizons.client.gui.GentechGuiScreen;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModBlocks;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModItems;
+import net.mcreator.slendytubbiesdarkhorizons.world.inventory.GentechGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
@@ -29,6 +30,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemStackHandler;
@@ -84,6 +86,7 @@ class LoaderTest {
 		ServerPlayer player = TestWorld.freshPlayer();
 		TestWorld.vars(player).COATAllegiance = 7;
 		TestWorld.vars(player).GentechAllegiance = 12;
+		player.m_6034_(311, 1, 301.5);
 
 		BlockPos fuserPos = new BlockPos(310, 1, 300);
 		assertInstanceOf(FuserGuiScreen.class, use(player, SlendytubbiesDarkHorizonsModBlocks.FUSER.get(), fuserPos));
@@ -103,5 +106,22 @@ class LoaderTest {
 			loaded.m_142466_(gentech.m_187480_());
 			return loaded.getItemHandler();
 		});
+	}
+
+	@Test
+	void aLoaderMenuClosesOnceItsBlockIsGoneOrThePlayerWalksAway() {
+		ServerPlayer player = TestWorld.freshPlayer();
+		BlockPos pos = new BlockPos(320, 1, 300);
+		player.m_6034_(320.5, 1, 301.5);
+		use(player, SlendytubbiesDarkHorizonsModBlocks.FUSER.get(), pos);
+		LEVEL.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		TestWorld.HOST.tick();
+		assertSame(player.f_36095_, player.f_36096_, "a broken loader's slots take no more items");
+
+		use(player, SlendytubbiesDarkHorizonsModBlocks.GENTECH_FUSER.get(), pos);
+		assertInstanceOf(GentechGuiMenu.class, player.f_36096_);
+		player.m_6034_(330.5, 1, 301.5);
+		TestWorld.HOST.tick();
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 }

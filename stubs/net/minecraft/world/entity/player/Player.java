@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, abilities, menus, shown messages, and the Forge player tick events.
+// Stand-in for Minecraft's Player: inventory, abilities, menus (a server menu no longer valid is closed each tick), shown messages, and the Forge player tick events.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -77,6 +77,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
