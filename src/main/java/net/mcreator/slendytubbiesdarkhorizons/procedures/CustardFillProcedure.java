@@ -15,7 +15,7 @@ public class CustardFillProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get());
 				// Removes at most one item, matched by item type alone.

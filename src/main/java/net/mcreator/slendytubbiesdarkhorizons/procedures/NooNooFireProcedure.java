@@ -39,7 +39,7 @@ public class NooNooFireProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// Knockback 5 is applied, but piercing 0 is skipped because only positive
 					// values are set. Damage is 10 and pickup is DISALLOWED.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new CustardBallEntity((EntityType<CustardBallEntity>) SlendytubbiesDarkHorizonsModEntities.CUSTARD_BALL.get(), 0,
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new CustardBallEntity((EntityType<CustardBallEntity>) SlendytubbiesDarkHorizonsModEntities.CUSTARD_BALL.get(), 0,
 							0, 0, projectileLevel), (int) (5), (byte) (0)), entity, (float) 10, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
@@ -66,20 +66,20 @@ public class NooNooFireProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean dropAfterDelay, boolean igniteFire, boolean disablepickup, AbstractArrow.Pickup arrowPickup) {
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean igniteFire, boolean critArrow, AbstractArrow.Pickup arrowPickup) {
 		entityToSpawn.m_5602_(shooter);
 		entityToSpawn.m_36781_(damage);
-		if (dropAfterDelay)
+		if (silent)
 			entityToSpawn.m_20225_(true);
 		if (igniteFire)
 			entityToSpawn.m_20254_(100);
-		if (disablepickup)
+		if (critArrow)
 			entityToSpawn.m_36762_(true);
 		entityToSpawn.f_36705_ = arrowPickup;
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockbackStrenght, byte piercingLevel) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockbackStrenght, byte piercingLevel) {
 		if (knockbackStrenght > 0)
 			entityToSpawn.m_36735_(knockbackStrenght);
 		if (piercingLevel > 0)

@@ -11,7 +11,7 @@ public class NooNooSpawnAnimProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((entity instanceof NooNooSingularityEntity _datEntI ? _datEntI.m_20088_().m_135370_(NooNooSingularityEntity.DATA_Spawning) : false)) == true)) {
+		if ((((entity instanceof NooNooSingularityEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(NooNooSingularityEntity.DATA_Spawning) : false)) == true)) {
 			return true;
 		}
 		return false;

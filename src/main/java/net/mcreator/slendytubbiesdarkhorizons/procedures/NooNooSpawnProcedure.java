@@ -16,7 +16,7 @@ public class NooNooSpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof NooNooSingularityEntity _datEntI ? _datEntI.m_20088_().m_135370_(NooNooSingularityEntity.DATA_Spawning) : false)) == true)) {
+		if ((((entity instanceof NooNooSingularityEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(NooNooSingularityEntity.DATA_Spawning) : false)) == true)) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_()) {
 					// Each effect lasts 40, matching the queued delay, at amplifier 30, not
@@ -39,8 +39,8 @@ public class NooNooSpawnProcedure {
 			SlendytubbiesDarkHorizonsMod.queueServerWork(40, () -> {
 				if (entity instanceof NooNooSingularityEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(NooNooSingularityEntity.DATA_Spawning, false);
-				if (entity instanceof LivingEntity _livingEntitySetHealth)
-					_livingEntitySetHealth.m_21219_();
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21219_();
 			});
 		}
 	}
