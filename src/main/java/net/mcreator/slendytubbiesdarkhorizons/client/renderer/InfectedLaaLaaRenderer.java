@@ -39,15 +39,15 @@ public class InfectedLaaLaaRenderer extends MobRenderer<InfectedLaaLaaEntity, Mo
 			}
 
 			@Override
-			public void m_6973_(InfectedLaaLaaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(InfectedLaaLaaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, ageInTicks, 1f);
 				// This check takes no entity, so the walk animation is on or off for every entity
 				// alike.
 				if (IdleProcedure.execute())
 					this.m_267799_(InfectedPoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, partialTick, 1f);
-				this.m_233385_(entity.animationState3, InfectedPoAnimation.spawn, partialTick, 1f);
+				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, InfectedPoAnimation.spawn, ageInTicks, 1f);
 			}
 		};
 
@@ -57,11 +57,11 @@ public class InfectedLaaLaaRenderer extends MobRenderer<InfectedLaaLaaEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(InfectedLaaLaaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		public void m_6973_(InfectedLaaLaaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Runs after the animator, so anything super sets on the same parts replaces the
 			// keyframe pose.
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -35,16 +35,16 @@ public class InfectedNinRenderer extends MobRenderer<InfectedNinEntity, ModelUni
 			}
 
 			@Override
-			public void m_6973_(InfectedNinEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(InfectedNinEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part under root goes through m_233569_ before any animation runs. The
 				// animations then apply in the order written.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, ageInTicks, 1f);
 				if (IdleProcedure.execute())
 					this.m_267799_(InfectedPoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Only idle, walk and attack are played here. Unlike the LaaLaa, Po and Tinky
 				// infected renderers, there is no spawn animation.
-				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 
@@ -54,11 +54,11 @@ public class InfectedNinRenderer extends MobRenderer<InfectedNinEntity, ModelUni
 		}
 
 		@Override
-		public void m_6973_(InfectedNinEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(InfectedNinEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator must run first; super's update afterward can override its poses on
 			// shared parts.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

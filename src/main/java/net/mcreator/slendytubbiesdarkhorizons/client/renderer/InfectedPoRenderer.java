@@ -40,16 +40,16 @@ public class InfectedPoRenderer extends MobRenderer<InfectedPoEntity, ModelInfec
 			}
 
 			@Override
-			public void m_6973_(InfectedPoEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(InfectedPoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, ageInTicks, 1f);
 				// Walk is fed limbSwing and limbSwingAmount rather than an animation state. It is
 				// skipped whenever IdleProcedure.execute() returns false.
 				if (IdleProcedure.execute())
 					this.m_267799_(InfectedPoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, ageInTicks, 1f);
 				// Spawn is applied last among the keyframe animations.
-				this.m_233385_(entity.animationState3, InfectedPoAnimation.spawn, partialTick, 1f);
+				this.m_233385_(entity.animationState3, InfectedPoAnimation.spawn, ageInTicks, 1f);
 			}
 		};
 
@@ -59,9 +59,9 @@ public class InfectedPoRenderer extends MobRenderer<InfectedPoEntity, ModelInfec
 		}
 
 		@Override
-		public void m_6973_(InfectedPoEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		public void m_6973_(InfectedPoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

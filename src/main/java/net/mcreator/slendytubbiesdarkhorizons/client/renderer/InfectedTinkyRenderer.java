@@ -40,16 +40,16 @@ public class InfectedTinkyRenderer extends MobRenderer<InfectedTinkyEntity, Mode
 			}
 
 			@Override
-			public void m_6973_(InfectedTinkyEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(InfectedTinkyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, InfectedPoAnimation.Idle, ageInTicks, 1f);
 				// The condition ignores the entity, so either all entities get the walk animation
 				// or none do.
 				if (IdleProcedure.execute())
 					this.m_267799_(InfectedPoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, InfectedPoAnimation.Attack, ageInTicks, 1f);
 				// Attack and spawn follow idle and walk, applied in the order written.
-				this.m_233385_(entity.animationState3, InfectedPoAnimation.spawn, partialTick, 1f);
+				this.m_233385_(entity.animationState3, InfectedPoAnimation.spawn, ageInTicks, 1f);
 			}
 		};
 
@@ -59,10 +59,10 @@ public class InfectedTinkyRenderer extends MobRenderer<InfectedTinkyEntity, Mode
 		}
 
 		@Override
-		public void m_6973_(InfectedTinkyEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(InfectedTinkyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keyframe poses are set first, then super's update runs and may overwrite them.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -42,14 +42,14 @@ public class InfectedYetiTubbyRenderer extends MobRenderer<InfectedYetiTubbyEnti
 			}
 
 			@Override
-			public void m_6973_(InfectedYetiTubbyEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(InfectedYetiTubbyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, YetiTubbyAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, YetiTubbyAnimation.Idle, ageInTicks, 1f);
 				// Skipped when IdleProcedure.execute() is false; otherwise driven by limbSwing and
 				// limbSwingAmount.
 				if (IdleProcedure.execute())
 					this.m_267799_(YetiTubbyAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, YetiTubbyAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, YetiTubbyAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 
@@ -59,10 +59,10 @@ public class InfectedYetiTubbyRenderer extends MobRenderer<InfectedYetiTubbyEnti
 		}
 
 		@Override
-		public void m_6973_(InfectedYetiTubbyEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(InfectedYetiTubbyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs before super, so super's own part changes win.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -39,15 +39,15 @@ public class KlaveRenderer extends MobRenderer<KlaveEntity, ModelKlave<KlaveEnti
 			}
 
 			@Override
-			public void m_6973_(KlaveEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(KlaveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Parts under root go through m_233569_ before any animation runs.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, KleveAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, KleveAnimation.Idle, ageInTicks, 1f);
 				// Walk depends on a check with no entity argument, so it is the same for every
 				// Klave.
 				if (IdleProcedure.execute())
 					this.m_267799_(KleveAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, KleveAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, KleveAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 
@@ -57,10 +57,10 @@ public class KlaveRenderer extends MobRenderer<KlaveEntity, ModelKlave<KlaveEnti
 		}
 
 		@Override
-		public void m_6973_(KlaveEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(KlaveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: super runs second and can overwrite keyframe poses.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

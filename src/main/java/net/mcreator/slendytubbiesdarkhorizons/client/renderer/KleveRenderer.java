@@ -39,14 +39,14 @@ public class KleveRenderer extends MobRenderer<KleveEntity, ModelKleve<KleveEnti
 			}
 
 			@Override
-			public void m_6973_(KleveEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(KleveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, KleveAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, KleveAnimation.Idle, ageInTicks, 1f);
 				// IdleProcedure.execute() takes no entity, so it gates walk for all entities at
 				// once.
 				if (IdleProcedure.execute())
 					this.m_267799_(KleveAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, KleveAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, KleveAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 
@@ -56,10 +56,10 @@ public class KleveRenderer extends MobRenderer<KleveEntity, ModelKleve<KleveEnti
 		}
 
 		@Override
-		public void m_6973_(KleveEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(KleveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keyframes are applied before super's update, which runs last.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -36,11 +36,11 @@ public class LaaLaaRenderer extends MobRenderer<LaaLaaEntity, ModelLaaLaa<LaaLaa
 			}
 
 			@Override
-			public void m_6973_(LaaLaaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(LaaLaaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Only idle and walk are played; no attack or spawn animation runs for this
 				// entity.
-				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, ageInTicks, 1f);
 				// Unlike the infected renderers, walk has no IdleProcedure gate here. It always
 				// runs, fed limbSwing and limbSwingAmount.
 				this.m_267799_(GuardianAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
@@ -53,10 +53,10 @@ public class LaaLaaRenderer extends MobRenderer<LaaLaaEntity, ModelLaaLaa<LaaLaa
 		}
 
 		@Override
-		public void m_6973_(LaaLaaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(LaaLaaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Super runs after the animator and may overwrite its poses.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -40,14 +40,14 @@ public class LakeDipsyRenderer extends MobRenderer<LakeDipsyEntity, ModelLurkerD
 			}
 
 			@Override
-			public void m_6973_(LakeDipsyEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(LakeDipsyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, LurkerDipsyAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, LurkerDipsyAnimation.Idle, ageInTicks, 1f);
 				// IdleProcedure.execute() gets nothing from this entity. When it returns false,
 				// Walk is skipped, while Idle and Attack still run.
 				if (IdleProcedure.execute())
 					this.m_267799_(LurkerDipsyAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, LurkerDipsyAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, LurkerDipsyAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 
@@ -57,11 +57,11 @@ public class LakeDipsyRenderer extends MobRenderer<LakeDipsyEntity, ModelLurkerD
 		}
 
 		@Override
-		public void m_6973_(LakeDipsyEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(LakeDipsyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first and super second, so super's m_6973_ acts on the already
 			// animated parts.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -34,18 +34,18 @@ public class LankerRonRenderer extends MobRenderer<LankerRonEntity, Modellankerr
 			}
 
 			@Override
-			public void m_6973_(LankerRonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(LankerRonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This comes before every animation call, so each call's animations start from
 				// parts m_233569_ has just run on.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, lankerronAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, lankerronAnimation.Idle, ageInTicks, 1f);
 				// Walk has no AnimationState and is never gated here. It always runs, driven by
 				// limbSwing and limbSwingAmount.
 				this.m_267799_(lankerronAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Attack and then Spawn follow Idle and Walk, so they are applied last, in this
 				// order.
-				this.m_233385_(entity.animationState2, lankerronAnimation.Attack, partialTick, 1f);
-				this.m_233385_(entity.animationState3, lankerronAnimation.Spawn, partialTick, 1f);
+				this.m_233385_(entity.animationState2, lankerronAnimation.Attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, lankerronAnimation.Spawn, ageInTicks, 1f);
 
 			}
 		};
@@ -56,9 +56,9 @@ public class LankerRonRenderer extends MobRenderer<LankerRonEntity, Modellankerr
 		}
 
 		@Override
-		public void m_6973_(LankerRonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		public void m_6973_(LankerRonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

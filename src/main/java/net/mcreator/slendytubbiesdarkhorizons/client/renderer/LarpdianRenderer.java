@@ -37,11 +37,11 @@ public class LarpdianRenderer extends MobRenderer<LarpdianEntity, ModelLarpdian<
 			}
 
 			@Override
-			public void m_6973_(LarpdianEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(LarpdianEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This must stay first. Anything animated before it would also be acted on by
 				// m_233569_.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, LarpdianAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, LarpdianAnimation.Idle, ageInTicks, 1f);
 				this.m_267799_(LarpdianAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 
 			}
@@ -53,11 +53,11 @@ public class LarpdianRenderer extends MobRenderer<LarpdianEntity, ModelLarpdian<
 		}
 
 		@Override
-		public void m_6973_(LarpdianEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(LarpdianEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs before super's m_6973_, so whatever super sets on the parts comes
 			// after the animations.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

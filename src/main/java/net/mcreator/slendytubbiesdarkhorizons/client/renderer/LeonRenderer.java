@@ -35,11 +35,11 @@ public class LeonRenderer extends MobRenderer<LeonEntity, ModelLeon<LeonEntity>>
 			}
 
 			@Override
-			public void m_6973_(LeonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(LeonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Idle is keyed to entity.animationState0. Walk below has no state and follows
 				// limbSwing and limbSwingAmount instead.
-				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, ageInTicks, 1f);
 				this.m_267799_(GuardianAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 
 			}
@@ -51,11 +51,11 @@ public class LeonRenderer extends MobRenderer<LeonEntity, ModelLeon<LeonEntity>>
 		}
 
 		@Override
-		public void m_6973_(LeonEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(LeonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters here: the animations run first, then super's m_6973_ acts on the
 			// resulting parts.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -36,11 +36,11 @@ public class MiMiRenderer extends MobRenderer<MiMiEntity, ModelMiMi<MiMiEntity>>
 			}
 
 			@Override
-			public void m_6973_(MiMiEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(MiMiEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This is kept ahead of Idle and Walk, so both act on parts m_233569_ has already
 				// processed in this call.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, ageInTicks, 1f);
 				this.m_267799_(GuardianAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 
 			}
@@ -52,11 +52,11 @@ public class MiMiRenderer extends MobRenderer<MiMiEntity, ModelMiMi<MiMiEntity>>
 		}
 
 		@Override
-		public void m_6973_(MiMiEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(MiMiEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This delegates to the animator first, then lets super's m_6973_ act on the animated
 			// parts.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -38,9 +38,9 @@ public class NeeNeeRenderer extends MobRenderer<NeeNeeEntity, ModelNeeNee<NeeNee
 			}
 
 			@Override
-			public void m_6973_(NeeNeeEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(NeeNeeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, GuardianAnimation.Idle, ageInTicks, 1f);
 				// Walk is not gated here. It plays whenever m_6973_ runs, driven by limbSwing and
 				// limbSwingAmount.
 				this.m_267799_(GuardianAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
@@ -54,11 +54,11 @@ public class NeeNeeRenderer extends MobRenderer<NeeNeeEntity, ModelNeeNee<NeeNee
 		}
 
 		@Override
-		public void m_6973_(NeeNeeEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(NeeNeeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swapping these two lines would make the animations act after super's m_6973_ instead
 			// of before it.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -33,17 +33,17 @@ public class NewbornBruteRenderer extends MobRenderer<NewbornBruteEntity, Modeln
 			}
 
 			@Override
-			public void m_6973_(NewbornBruteEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(NewbornBruteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This runs before all three animation calls. Moving it later would run m_233569_
 				// on parts already animated in this call.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, newbornbruteAnimation.Idle, partialTick, 1f);
+				this.m_233385_(entity.animationState0, newbornbruteAnimation.Idle, ageInTicks, 1f);
 				// The result does not depend on this entity. When it is false, Walk is skipped,
 				// while Idle and Attack still apply.
 				if (IdleProcedure.execute())
 					this.m_267799_(newbornbruteAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Attack, keyed to animationState2, is applied last, after Walk.
-				this.m_233385_(entity.animationState2, newbornbruteAnimation.Attack, partialTick, 1f);
+				this.m_233385_(entity.animationState2, newbornbruteAnimation.Attack, ageInTicks, 1f);
 			}
 		};
 
@@ -53,9 +53,9 @@ public class NewbornBruteRenderer extends MobRenderer<NewbornBruteEntity, Modeln
 		}
 
 		@Override
-		public void m_6973_(NewbornBruteEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		public void m_6973_(NewbornBruteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -39,14 +39,14 @@ public class NewbornPhantomRenderer extends MobRenderer<NewbornPhantomEntity, Mo
 			}
 
 			@Override
-			public void m_6973_(NewbornPhantomEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(NewbornPhantomEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, newbornphantomAnimation.Idlephantom, partialTick, 1f);
+				this.m_233385_(entity.animationState0, newbornphantomAnimation.Idlephantom, ageInTicks, 1f);
 				// IdleProcedure.execute() receives nothing from this entity. Only Walkphantom
 				// depends on it; the Idle and Attack calls always run.
 				if (IdleProcedure.execute())
 					this.m_267799_(newbornphantomAnimation.Walkphantom, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, newbornphantomAnimation.Attackphantom, partialTick, 1f);
+				this.m_233385_(entity.animationState2, newbornphantomAnimation.Attackphantom, ageInTicks, 1f);
 			}
 		};
 
@@ -56,11 +56,11 @@ public class NewbornPhantomRenderer extends MobRenderer<NewbornPhantomEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(NewbornPhantomEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(NewbornPhantomEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first and super second, so super's m_6973_ sees the parts as the
 			// animations left them.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
