@@ -55,7 +55,7 @@ public class InfectedCakeEntity extends Monster {
 	public InfectedCakeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet argument is unused. The type always comes from the INFECTED_CAKE registry
 		// entry.
-		this((EntityType) SlendytubbiesDarkHorizonsModEntities.INFECTED_CAKE.get(), world);
+		this(SlendytubbiesDarkHorizonsModEntities.INFECTED_CAKE.get(), world);
 	}
 
 	public InfectedCakeEntity(EntityType<InfectedCakeEntity> type, Level world) {
@@ -136,12 +136,12 @@ public class InfectedCakeEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// This id has no namespace, so it resolves under "minecraft", unlike the mod's own sound
 		// ids.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:podeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:podeath"));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class InfectedCaveTubbyEntity extends Monster {
 	public InfectedCaveTubbyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet argument is unused. The type always comes from the INFECTED_CAKE_TUBBY
 		// registry entry.
-		this((EntityType) SlendytubbiesDarkHorizonsModEntities.INFECTED_CAVE_TUBBY.get(), world);
+		this(SlendytubbiesDarkHorizonsModEntities.INFECTED_CAVE_TUBBY.get(), world);
 	}
 
 	public InfectedCaveTubbyEntity(EntityType<InfectedCaveTubbyEntity> type, Level world) {
@@ -114,17 +114,17 @@ public class InfectedCaveTubbyEntity extends Monster {
 	public net.minecraft.sounds.SoundEvent m_7515_() {
 		// All three sound ids use the slendytubbies_dark_horizons namespace and must match the
 		// mod's registered sound names.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:caveidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:caveidle"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:cavehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:cavehurt"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:cavedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:cavedeath"));
 	}
 
 	@Override

@@ -152,12 +152,12 @@ public class InfectedNinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:podeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:podeath"));
 	}
 
 	@Override
@@ -173,8 +173,8 @@ public class InfectedNinEntity extends Monster {
 		super.m_7380_(compound);
 		// These keys must match the ones read in the load method below. If they don't, both flags
 		// fall back to true after a reload.
-		compound.m_128379_("DataSpawning", (Boolean) this.f_19804_.m_135370_(DATA_Spawning));
-		compound.m_128379_("DataTicking", (Boolean) this.f_19804_.m_135370_(DATA_Ticking));
+		compound.m_128379_("DataSpawning", this.f_19804_.m_135370_(DATA_Spawning));
+		compound.m_128379_("DataTicking", this.f_19804_.m_135370_(DATA_Ticking));
 	}
 
 	@Override

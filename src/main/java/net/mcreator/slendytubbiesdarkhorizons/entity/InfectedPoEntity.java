@@ -157,12 +157,12 @@ public class InfectedPoEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:podeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slendytubbies_dark_horizons:podeath"));
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class InfectedPoEntity extends Monster {
 		super.m_7380_(compound);
 		// This key must match the one read in the load method below. If it doesn't, the flag falls
 		// back to true after a reload.
-		compound.m_128379_("DataSpawning", (Boolean) this.f_19804_.m_135370_(DATA_Spawning));
+		compound.m_128379_("DataSpawning", this.f_19804_.m_135370_(DATA_Spawning));
 	}
 
 	@Override

@@ -193,12 +193,8 @@ public class PreCaveEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// Runs on every call, after the base behaviour, using this entity's current position.
-		SpineChillDetectProcedure.execute(world, x, y, z);
+		SpineChillDetectProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -82,7 +82,7 @@ public class SoldierEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		((Mob) this).m_21573_().m_26575_().m_77355_(true);
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Retaliation at 1 outranks every hunted type. Among the hunted types the lower number
 		// wins, so rangers are chosen before strikers and shamblers.
 		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());

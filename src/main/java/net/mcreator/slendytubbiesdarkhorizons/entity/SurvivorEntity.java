@@ -50,7 +50,7 @@ public class SurvivorEntity extends PathfinderMob implements RangedAttackMob {
 	public final AnimationState animationState2 = new AnimationState();
 
 	public SurvivorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SurvivorEntity>) SlendytubbiesDarkHorizonsModEntities.SURVIVOR.get(), world);
+		this(SlendytubbiesDarkHorizonsModEntities.SURVIVOR.get(), world);
 	}
 
 	public SurvivorEntity(EntityType<SurvivorEntity> type, Level world) {

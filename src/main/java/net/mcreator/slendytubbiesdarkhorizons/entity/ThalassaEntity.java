@@ -35,7 +35,7 @@ public class ThalassaEntity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 
 	public ThalassaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ThalassaEntity>) SlendytubbiesDarkHorizonsModEntities.THALASSA.get(), world);
+		this(SlendytubbiesDarkHorizonsModEntities.THALASSA.get(), world);
 	}
 
 	public ThalassaEntity(EntityType<ThalassaEntity> type, Level world) {

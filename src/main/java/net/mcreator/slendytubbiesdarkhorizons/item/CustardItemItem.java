@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CustardItemItem extends Item {
@@ -22,7 +21,7 @@ public class CustardItemItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get());
+		ItemStack retval = new ItemStack(SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class InfectedCustardItemItem extends Item {
@@ -27,13 +26,10 @@ public class InfectedCustardItemItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get());
+		ItemStack retval = new ItemStack(SlendytubbiesDarkHorizonsModItems.EMPTY_CUSTARD.get());
 		// The parent food handling consumes the stack and applies the food effects before
 		// infection runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes drinking, not only for players.
 		InfectProcedure.execute(entity);
 		// When the last item is used up, the empty custard takes its place in the hand.

@@ -2,7 +2,6 @@ package net.mcreator.slendytubbiesdarkhorizons.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -14,7 +13,7 @@ import net.minecraftforge.common.ForgeMod;
 public class SpineChillMobEffect extends MobEffect {
 	public SpineChillMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "78959ca6-8361-38b7-a822-5ac041df2c1f", -20, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "78959ca6-8361-38b7-a822-5ac041df2c1f", -20, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "da973609-0e18-37b8-9c02-af0e48db5712", -20, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "2b39c110-6ec7-31b2-9730-2a62f0f1d3ab", -20, AttributeModifier.Operation.ADDITION);
 	}

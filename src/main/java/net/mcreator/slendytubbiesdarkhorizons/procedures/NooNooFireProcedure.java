@@ -9,7 +9,6 @@ import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModM
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -39,8 +38,8 @@ public class NooNooFireProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// Knockback 5 is applied, but piercing 0 is skipped because only positive
 					// values are set. Damage is 10 and pickup is DISALLOWED.
-					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new CustardBallEntity((EntityType<CustardBallEntity>) SlendytubbiesDarkHorizonsModEntities.CUSTARD_BALL.get(), 0,
-							0, 0, projectileLevel), (int) (5), (byte) (0)), entity, (float) 10, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new CustardBallEntity(SlendytubbiesDarkHorizonsModEntities.CUSTARD_BALL.get(), 0,
+							0, 0, projectileLevel), 5, (byte) (0)), entity, (float) 10, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -59,7 +58,7 @@ public class NooNooFireProcedure {
 		// the single nearest player within range 32, with duration 100, amplifier 1, ambient true
 		// and not visible.
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(16), e -> true).isEmpty()
-				&& (Entity) findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof LivingEntity _entity) {
+				&& findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(SlendytubbiesDarkHorizonsModMobEffects.SPINE_CHILL.get(), 100, 1, true, false));
 			}

@@ -21,17 +21,17 @@ public class NooNooSpawnProcedure {
 				if (!_entity.m_9236_().m_5776_()) {
 					// Each effect lasts 40, matching the queued delay, at amplifier 30, not
 					// ambient and not visible.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, (int) 30, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 30, (false), (false)));
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, (int) 30, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 30, (false), (false)));
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, (int) 30, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 30, (false), (false)));
 				}
 			}
 			// Every call made while the flag is still true queues another task, so the reset can

@@ -18,7 +18,7 @@ public class PhantomCloakProcedure {
 		if (((entity instanceof NewbornPhantomEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewbornPhantomEntity.DATA_Cooldown) : 0)) == 0) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 				}
 			}
 			if (entity instanceof NewbornPhantomEntity _datEntSetI)

@@ -26,7 +26,7 @@ public class ShopC1disProcedure {
 				&& (entity.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null)
 						.orElse(new SlendytubbiesDarkHorizonsModVariables.PlayerVariables())).ShopPageB1 == false) {
 			{
-				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = (SlendytubbiesDarkHorizonsModVariables.PlayerVariables) entity
+				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity
 						.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(null);
 				if (_vars != null) {
 					_vars.ShopDefault = true;

@@ -10,7 +10,7 @@ public class ShopOpenProcedure {
 		{
 			// Always resets to the default page and marks it for sync; without the capability
 			// nothing changes.
-			SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = (SlendytubbiesDarkHorizonsModVariables.PlayerVariables) entity
+			SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = entity
 					.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(null);
 			if (_vars != null) {
 				_vars.ShopDefault = true;

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.Vec3;
 public class SpineChillDetectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(16), e -> true).isEmpty()
-				&& (Entity) findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof LivingEntity _entity) {
+				&& findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(SlendytubbiesDarkHorizonsModMobEffects.SPINE_CHILL.get(), 100, 1, true, false));
 			}

@@ -13,7 +13,7 @@ public class TubbykillProcedure {
 		// variables.
 		if (damagesource.m_7639_() instanceof Player) {
 			{
-				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = (SlendytubbiesDarkHorizonsModVariables.PlayerVariables) sourceentity
+				SlendytubbiesDarkHorizonsModVariables.PlayerVariables _vars = sourceentity
 						.getCapability(SlendytubbiesDarkHorizonsModVariables.PLAYER_VARIABLES, null).orElse(null);
 				if (_vars != null) {
 					// Adds 5 per call, e.g. 20 becomes 25; nothing changes if sourceentity has no

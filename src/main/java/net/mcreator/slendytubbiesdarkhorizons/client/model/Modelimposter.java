@@ -114,7 +114,7 @@ public class Modelimposter<T extends Entity> extends EntityModel<T> {
 		// The incoming angles are in degrees and the head fields take radians. Dividing by 180/π
 		// turns a yaw of 90 into about 1.5708. Only the head follows the look direction; limbs
 		// keep their built pose.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -41,7 +41,7 @@ public class NewbornRangerRenderer extends MobRenderer<NewbornRangerEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, NewbornRangerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((ModelNewbornRanger) this.m_117386_()).m_102624_(LAYER_MODEL);
+				this.m_117386_().m_102624_(LAYER_MODEL);
 				LAYER_MODEL.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				LAYER_MODEL.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// All four color factors are 1, so the second texture is drawn untinted.

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,7 +35,7 @@ public class CustardRenderer implements BlockEntityRenderer<CustardBlockEntity> 
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<CustardBlockEntity>) SlendytubbiesDarkHorizonsModBlockEntities.CUSTARD.get(), CustardRenderer::new);
+		event.registerBlockEntityRenderer(SlendytubbiesDarkHorizonsModBlockEntities.CUSTARD.get(), CustardRenderer::new);
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -41,7 +40,7 @@ public class DeeCorpseRenderer implements BlockEntityRenderer<DeeCorpseBlockEnti
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType<DeeCorpseBlockEntity>) SlendytubbiesDarkHorizonsModBlockEntities.DEE_CORPSE.get(), DeeCorpseRenderer::new);
+        event.registerBlockEntityRenderer(SlendytubbiesDarkHorizonsModBlockEntities.DEE_CORPSE.get(), DeeCorpseRenderer::new);
     }
 
     @Override

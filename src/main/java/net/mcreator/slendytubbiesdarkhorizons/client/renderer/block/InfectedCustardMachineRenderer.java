@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -42,7 +41,7 @@ public class InfectedCustardMachineRenderer implements BlockEntityRenderer<Infec
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<InfectedCustardMachineBlockEntity>) SlendytubbiesDarkHorizonsModBlockEntities.INFECTED_CUSTARD_MACHINE.get(), InfectedCustardMachineRenderer::new);
+		event.registerBlockEntityRenderer(SlendytubbiesDarkHorizonsModBlockEntities.INFECTED_CUSTARD_MACHINE.get(), InfectedCustardMachineRenderer::new);
 	}
 
 	@Override
