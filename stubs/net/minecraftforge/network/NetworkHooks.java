@@ -16,9 +16,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerId;
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return (Packet) new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity(entity);
 	}
 
 	/**

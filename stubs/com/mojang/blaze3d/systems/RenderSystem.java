@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: the colour and blend switches a screen makes around its draws; with no GL they change nothing.
+// Stand-in for Minecraft's RenderSystem: the colour and blend switches a screen makes around its draws; with no GL they change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -21,7 +21,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	/**
-	 * The first part under the root with a child of this name (the root itself is searched too).
+	 * The part of this name, taken from the first part (the root first) that has a child so named.
 	 */
 	public Optional<ModelPart> part(String name) {
 		return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));

@@ -27,8 +27,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		CubeDeformation deformation = new CubeDeformation(grow);
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, 0, 0));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, 0, 0));
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, deformation), PartPose.ZERO);
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.ZERO);
 		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(-4, 0, 0));
 		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171488_(0, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(4, 0, 0));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(0, 12, 0));

@@ -179,8 +179,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One tick: the game time advances and every entity present is ticked once, even one that came
-	 * from a level ticked before this one; removed ones are dropped.
+	 * One tick: the game time advances and every entity present is ticked once, save one already
+	 * ticked this game tick in the level it came from; removed ones are dropped.
 	 */
 	public void tick() {
 		gameTime++;
