@@ -49,7 +49,7 @@ public class DuneNewbornRangerEntity extends Monster implements RangedAttackMob 
 
 	public DuneNewbornRangerEntity(EntityType<DuneNewbornRangerEntity> type, Level world) {
 		super(type, world);
-		// 0, and unlike the other two there is no m_21530_ call, so the persistence setting is
+		// 0, and unlike NewbornRanger and FrostNewbornRanger there is no m_21530_ call, so the persistence setting is
 		// left unchanged.
 		f_21364_ = 0;
 		m_21557_(false);
@@ -64,8 +64,8 @@ public class DuneNewbornRangerEntity extends Monster implements RangedAttackMob 
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The target list ends at Villager. CrystalEntity and LarpdianEntity, targeted by the
-		// other two, are not targeted here.
+		// The target list ends at Villager. CrystalEntity and LarpdianEntity, targeted by
+		// NewbornRanger and FrostNewbornRanger, are not targeted here.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, SoldierEntity.class, true, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, WorkerEntity.class, true, false));
@@ -141,7 +141,7 @@ public class DuneNewbornRangerEntity extends Monster implements RangedAttackMob 
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Only five attributes are set; the one the other two entities set to 0.5 keeps whatever
+		// Only five attributes are set; the one NewbornRanger and FrostNewbornRanger set to 0.5 keeps whatever
 		// Mob.m_21552_ gives.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);

@@ -41,7 +41,7 @@ public class InfectedCaveTubbyEntity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 
 	public InfectedCaveTubbyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The packet argument is unused. The type always comes from the INFECTED_CAKE_TUBBY
+		// The packet argument is unused. The type always comes from the INFECTED_CAVE_TUBBY
 		// registry entry.
 		this(SlendytubbiesDarkHorizonsModEntities.INFECTED_CAVE_TUBBY.get(), world);
 	}

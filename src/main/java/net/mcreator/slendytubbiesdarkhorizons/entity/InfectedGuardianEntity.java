@@ -196,8 +196,7 @@ public class InfectedGuardianEntity extends Monster {
 	}
 
 	/**
-	 * Base mob attributes with six values overridden; the 0.6 first value matches the 0.6f set in
-	 * the constructor.
+	 * Base mob attributes with six values overridden.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -103,8 +103,8 @@ public class TheImposterEntity extends Monster {
 
 	/**
 	 * Lower numbers win in a goal selector, so players rank above every other listed type, and
-	 * retaliation at 23 ranks below all of them. Priorities 20–26 go to the other selector, so the
-	 * shared numbering only orders goals within each selector.
+	 * retaliation at 23 ranks below all of them. Priorities 20–22 and 24–26 go to the other selector, so
+	 * the shared numbering only orders goals within each selector.
 	 */
 	@Override
 	protected void m_8099_() {

@@ -67,7 +67,7 @@ public class TheShadowEntity extends Monster {
 
 	/**
 	 * Lower numbers take precedence. Players come first, retaliation at 23 comes after every
-	 * listed type, and 20–26 belong to the other selector.
+	 * listed type, and 20–22 and 24–26 belong to the other selector.
 	 */
 	@Override
 	protected void m_8099_() {

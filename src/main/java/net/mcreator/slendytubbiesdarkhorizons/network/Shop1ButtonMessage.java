@@ -55,9 +55,9 @@ public class Shop1ButtonMessage {
 
 	/**
 	 * Runs on the server for the message, and on the client beside the send. Ids 0, 1 and 10 open the COAT, Gentech
-	 * and secret pages; the others buy at the price shown on their button, in the currency of their page. The
-	 * purchases act on the server only and check the price there, whatever the client showed. x, y and z name the
-	 * terminal the shop was opened at; no action reads the world there.
+	 * and secret pages; id 11 donates; the others buy at the price shown on their button, in the currency of their
+	 * page. The purchases act on the server only and check the price there, whatever the client showed. x, y and z
+	 * name the terminal the shop was opened at; no action reads the world there.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null)

@@ -32,8 +32,7 @@ public class BossAllAdvProcedure {
 
 	/**
 	 * Only a ServerPlayer in a ServerLevel can pass, so client-side players never qualify. All
-	 * twelve listed advancements must be done. Each clause repeats the type checks because pattern
-	 * variables do not carry across the chain. The && chain stops at the first unfinished
+	 * twelve listed advancements must be done. The && chain stops at the first unfinished
 	 * advancement, so most ticks do no further lookups. Adding a boss means adding another clause
 	 * with its own id.
 	 */

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only entity model built from one root part with a single child, bone.
+ * Client-only entity model built from one root part with two children, cube_r1 and bone.
  */
 @OnlyIn(Dist.CLIENT)
 public class ModelNooNoo<T extends Entity> extends EntityModel<T> {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Blank placeholder until the geometry is supplied: the layer has no parts.
+ * Blank placeholder, as the geometry is missing: the layer has no parts.
  */
 @OnlyIn(Dist.CLIENT)
 public class ModelTwitcherLaaLaa<T extends Entity> extends EntityModel<T> {

@@ -18,7 +18,7 @@ public class CrawlerRenderer extends MobRenderer<CrawlerEntity, Modelcrawler<Cra
 			"slendytubbies_dark_horizons:textures/entities/crawler.png");
 
 	public CrawlerRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius is 0.7f, larger than the 0.5f the other renderers here use.
+		// The shadow radius is 0.7f.
 		super(context, new AnimatedModel(context.m_174023_(Modelcrawler.LAYER_LOCATION)), 0.7f);
 	}
 

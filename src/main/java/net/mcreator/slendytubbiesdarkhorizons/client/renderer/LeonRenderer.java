@@ -17,7 +17,7 @@ public class LeonRenderer extends MobRenderer<LeonEntity, ModelLeon<LeonEntity>>
 	private final ResourceLocation entityTexture = new ResourceLocation("slendytubbies_dark_horizons:textures/entities/leon.png");
 
 	public LeonRenderer(EntityRendererProvider.Context context) {
-		// The 0.5f shadow radius is smaller than the 0.8f used by the newborn renderers.
+		// The shadow radius is 0.5f.
 		super(context, new AnimatedModel(context.m_174023_(ModelLeon.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -14,8 +14,7 @@ public class NewbornBruteRenderer extends MobRenderer<NewbornBruteEntity, Modeln
 	private final ResourceLocation entityTexture = new ResourceLocation("slendytubbies_dark_horizons:textures/entities/newbornbrute.png");
 
 	public NewbornBruteRenderer(EntityRendererProvider.Context context) {
-		// The 0.8f shadow radius is larger than the 0.5f used by the other renderers in this
-		// package.
+		// The shadow radius is 0.8f.
 		super(context, new AnimatedModel(context.m_174023_(Modelnewbornbrute.LAYER_LOCATION)), 0.8f);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.slendytubbiesdarkhorizons.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * Blank placeholder clips until the keyframes are supplied: each has a length and no channels.
+ * Blank placeholder clips, as the keyframes are missing: each has a length and no channels.
  */
 public class GuardianAnimation {
 	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(4.0f).m_232274_().m_232282_();
