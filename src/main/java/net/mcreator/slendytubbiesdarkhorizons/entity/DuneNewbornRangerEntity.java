@@ -49,8 +49,8 @@ public class DuneNewbornRangerEntity extends Monster implements RangedAttackMob 
 
 	public DuneNewbornRangerEntity(EntityType<DuneNewbornRangerEntity> type, Level world) {
 		super(type, world);
-		// 0, and unlike NewbornRanger and FrostNewbornRanger there is no m_21530_ call, so the persistence setting is
-		// left unchanged.
+		// 0, and unlike NewbornRanger and FrostNewbornRanger there is no m_21530_ call, so the
+		// persistence setting is left unchanged.
 		f_21364_ = 0;
 		m_21557_(false);
 		this.m_274367_(0.6f);
@@ -141,8 +141,8 @@ public class DuneNewbornRangerEntity extends Monster implements RangedAttackMob 
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Only five attributes are set; the one NewbornRanger and FrostNewbornRanger set to 0.5 keeps whatever
-		// Mob.m_21552_ gives.
+		// Only five attributes are set; the one NewbornRanger and FrostNewbornRanger set to 0.5
+		// keeps whatever Mob.m_21552_ gives.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 15);
