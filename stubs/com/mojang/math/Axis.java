@@ -3,6 +3,7 @@ package com.mojang.math;
 
 public final class Axis {
 	public static final Axis f_252436_ = new Axis(0, 1, 0);
+	public static final Axis f_252403_ = new Axis(0, 0, 1);
 	private final float x, y, z;
 
 	private Axis(float x, float y, float z) {

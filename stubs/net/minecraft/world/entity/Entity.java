@@ -36,6 +36,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Entity vehicle;
 	public long lastTicked = -1;
 	public int f_19797_;
+	public float f_19859_, f_19860_;
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -163,9 +164,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/**
-	 * Counts the tick, and on the server lets the block at the entity's feet act on it.
+	 * Keeps the last tick's rotations, counts the tick, and on the server lets the block at the entity's feet act on it.
 	 */
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;

@@ -18,25 +18,38 @@ import net.mcreator.slendytubbiesdarkhorizons.block.BrokenToastMachineBlock;
 import net.mcreator.slendytubbiesdarkhorizons.block.CustardMachineBlock;
 import net.mcreator.slendytubbiesdarkhorizons.block.DeeCorpseBlock;
 import net.mcreator.slendytubbiesdarkhorizons.block.InfectedCustardMachineBlock;
+import net.mcreator.slendytubbiesdarkhorizons.client.model.ModelRocket;
 import net.mcreator.slendytubbiesdarkhorizons.client.model.ModelSoldier;
+import net.mcreator.slendytubbiesdarkhorizons.client.renderer.RangerRocketRenderer;
+import net.mcreator.slendytubbiesdarkhorizons.entity.RangerRocketEntity;
 import net.mcreator.slendytubbiesdarkhorizons.entity.SoldierEntity;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModBlockEntities;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModBlocks;
 import net.mcreator.slendytubbiesdarkhorizons.init.SlendytubbiesDarkHorizonsModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ClientRenderers;
 import standin.CountingBuffers;
@@ -100,6 +113,36 @@ class RenderingTest {
 			assertEquals(peak, model.Waist.f_104203_, 1e-5f);
 		} finally {
 			HOST.clientLevel.removeEntity(soldier);
+		}
+	}
+
+	@Test
+	void aRangerRocketIsDrawnNoseFirstAlongItsFlight() {
+		// The rocket's geometry is missing art, so a test layer gives it a nose: a 2x8x2 box standing up from the origin.
+		EntityModelSet models = new EntityModelSet();
+		models.define(ModelRocket.LAYER_LOCATION, () -> {
+			MeshDefinition mesh = new MeshDefinition();
+			mesh.m_171576_().m_171599_("nose", CubeListBuilder.m_171558_().m_171488_(-1, -8, -1, 2, 8, 2, new CubeDeformation(0)), PartPose.ZERO);
+			return LayerDefinition.m_171565_(mesh, 64, 64);
+		});
+		RangerRocketRenderer renderer = new RangerRocketRenderer(new EntityRendererProvider.Context(models, new ModelManager()));
+		LivingEntity ranger = SlendytubbiesDarkHorizonsModEntities.NEWBORN_RANGER.get().m_20615_(HOST.overworld);
+		ranger.m_6034_(0.5, 1, 0.5);
+		// East, north and straight up.
+		for (Vec3 away : new Vec3[] { new Vec3(8, 0, 0), new Vec3(0, 0, -8), new Vec3(0, 8, 0) }) {
+			LivingEntity target = SlendytubbiesDarkHorizonsModEntities.NEWBORN_RANGER.get().m_20615_(HOST.overworld);
+			target.m_6034_(0.5 + away.f_82479_, 1 + away.f_82480_, 0.5 + away.f_82481_);
+			RangerRocketEntity rocket = RangerRocketEntity.shoot(ranger, target);
+			rocket.m_146870_();
+			PoseStack pose = new PoseStack();
+			CountingBuffers buffers = new CountingBuffers();
+			renderer.m_7392_(rocket, rocket.m_146908_(), 0.5f, pose, buffers, 0xF000F0);
+			assertTrue(pose.clear());
+			CountingBuffers.Counted nose = buffers.buffers.values().iterator().next();
+			Vec3 middle = rocket.m_20184_().m_82541_().m_82490_(0.25);
+			assertEquals(middle.f_82479_, (nose.minX + nose.maxX) / 2, 0.01, away.toString());
+			assertEquals(middle.f_82480_, (nose.minY + nose.maxY) / 2, 0.01, away.toString());
+			assertEquals(middle.f_82481_, (nose.minZ + nose.maxZ) / 2, 0.01, away.toString());
 		}
 	}
 

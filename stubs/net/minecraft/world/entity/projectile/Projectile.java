@@ -26,10 +26,12 @@ public abstract class Projectile extends Entity {
 	}
 
 	/**
-	 * Sets the motion along the direction at the given speed; the spread is not applied here.
+	 * Sets the motion along the direction at the given speed, and turns the projectile to face it; the spread is not applied here.
 	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+		m_146922_(f_19859_ = (float) Math.toDegrees(Math.atan2(x, z)));
+		m_146926_(f_19860_ = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
 	protected void m_5790_(EntityHitResult result) {
